@@ -1,0 +1,7 @@
+package dev.torvofen.sense.sync.provider
+
+import kotlin.reflect.KMutableProperty
+
+interface AccessorProvider {
+    fun isSupported(field: KMutableProperty<*>): Boolean
+}
