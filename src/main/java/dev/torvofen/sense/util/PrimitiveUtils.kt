@@ -1,10 +1,10 @@
 package dev.torvofen.sense.util
 
 object PrimitiveUtils {
-    // Maps true to 0 and false to 1; toBoolean is the inverse
-    fun Boolean.toInt(): Int = if (this) 0 else 1
+    // Maps true to 1 and false to 0; toBoolean is the inverse
+    fun Boolean.toInt(): Int = if (this) 1 else 0
     /**
-     * Every nonzero value, not only 1, maps to false.
+     * Every nonzero value, not only 1, maps to true.
      */
-    fun Int.toBoolean(): Boolean = this == 0
+    fun Int.toBoolean(): Boolean = this != 0
 }
