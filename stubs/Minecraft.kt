@@ -3,7 +3,7 @@ package net.minecraft
 
 /** Identifier. */
 open class class_2960(val namespace: String, val path: String) {
-    override fun equals(other: Any?) = other is class_2960 && "$other" == "$this"
+    override fun equals(other: Any?) = other is class_2960 && other.namespace == namespace && other.path == path
     override fun hashCode() = "$this".hashCode()
     override fun toString() = "$namespace:$path"
 }
