@@ -16,7 +16,7 @@ import kotlin.reflect.KMutableProperty
  * sets priority; later registrations only handle fields no earlier provider claims.
  */
 object AccessorProviderRegistries {
-    private val REGISTRIES = CopyOnWriteArrayList<AccessorProvider>()
+    private val PROVIDERS = CopyOnWriteArrayList<AccessorProvider>()
 
     init {
         register(PrimitiveProvider)
@@ -26,11 +26,11 @@ object AccessorProviderRegistries {
         register(FluidStorageProvider)
     }
 
-    fun get(field: KMutableProperty<*>): AccessorProvider? = REGISTRIES.firstOrNull { it.isSupported(field) }
+    fun get(field: KMutableProperty<*>): AccessorProvider? = PROVIDERS.firstOrNull { it.isSupported(field) }
 
     /**
      * Always returns true: duplicates are not rejected. The copy-on-write list lets get run while
      * another thread registers.
      */
-    fun register(provider: AccessorProvider): Boolean = REGISTRIES.add(provider)
+    fun register(provider: AccessorProvider): Boolean = PROVIDERS.add(provider)
 }
