@@ -9,17 +9,17 @@ object SyncUtil {
         if (value is class_1799) value.method_7972()
         else value
 
-    fun isChanged(old: Any?, o: Any?): Boolean {
-        if (old == null && o == null) return false
+    fun isChanged(old: Any?, new: Any?): Boolean {
+        if (old == null && new == null) return false
 
-        if (old == null || o == null) return true
+        if (old == null || new == null) return true
 
         // class_1799 values go through class_1799.method_7973 instead of deepEquals.
-        if (old is class_1799 && o is class_1799)
-            return !class_1799.method_7973(old, o)
+        if (old is class_1799 && new is class_1799)
+            return !class_1799.method_7973(old, new)
 
         // Objects.deepEquals compares array contents element by element, so equal arrays in new
         // instances do not count as changed.
-        return !Objects.deepEquals(old, o)
+        return !Objects.deepEquals(old, new)
     }
 }

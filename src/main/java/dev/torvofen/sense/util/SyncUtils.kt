@@ -17,12 +17,12 @@ object SyncUtils {
         }
     }
 
-    fun isChanged(old: Any?, o: Any?): Boolean = when {
-        old == null && o == null -> false
-        old == null || o == null -> true
+    fun isChanged(old: Any?, new: Any?): Boolean = when {
+        old == null && new == null -> false
+        old == null || new == null -> true
         // These are compared with their own static check instead of equals; deepEquals compares
         // array contents.
-        old is class_1799 && o is class_1799 -> !class_1799.method_7973(old, o)
-        else -> !Objects.deepEquals(old, o)
+        old is class_1799 && new is class_1799 -> !class_1799.method_7973(old, new)
+        else -> !Objects.deepEquals(old, new)
     }
 }
